@@ -100,6 +100,7 @@ public class Screen1$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
             case 282:
             case 294:
             case 329:
@@ -124,14 +125,6 @@ public class Screen1$frame extends ModuleBody {
                 // Negative return means no match. The code grows by one per argument position:
                 // -786431 marks the first argument, and match4 uses -786430, -786429 and -786428
                 // for the second, third and fourth.
-                return -786431;
-            case 12:
-                if (arg1 instanceof Screen1) {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
                 return -786431;
             // Anything not listed is passed to ModuleBody, which returns its own no-match result.
             default:
@@ -318,13 +311,13 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // Each value is written into ctx only after its own test passes, so a failed match
                 // can leave earlier slots filled but never sets ctx.proc or pc.
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
