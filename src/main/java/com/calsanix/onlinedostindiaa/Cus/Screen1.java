@@ -1,6 +1,15 @@
 package com.calsanix.onlinedostindiaa.Cus;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobBanner;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Notifier;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -11,9 +20,10 @@ import java.util.HashMap;
 
 /**
  * The form Screen1. Its procedures are ModuleMethods served by Screen1$frame; this class holds
- * the form's run-time environment, its event handlers and the static lambdas that the frame calls.
+ * the form's run-time environment, its components, its event handlers and the static lambdas that
+ * the frame calls. run() is the module body; the host then starts the form with onCreate().
  */
-public class Screen1 {
+public class Screen1 extends Form implements Runnable {
     /** Names of the form's run-time procedures by selector; 4 is not served, 15 is a lambda. */
     static final String[] PROCEDURES = {null, "android-log-form", "add-to-form-environment",
             "lookup-in-form-environment", null, "is-bound-in-form-environment",
@@ -43,6 +53,47 @@ public class Screen1 {
             355, "AdMobInterstitial10$AdLeftApplication", 358, "ActivityStarter1$ActivityCanceled",
             361, "FirebaseDB8$GotValue", 362, "update$AfterChoosing"};
 
+    /** Each component's class, name and init thunk's selector (0: none), as the designer made them. */
+    static final Object[] COMPONENTS = {
+            "AdMobBanner", "taskbnr1", 27, "AdMobBanner", "notibnr", 174,
+            "AdMobBanner", "rdmbanner2", 189, "AdMobBanner", "rdmbanner", 238,
+            "Button", "Button14", 76, "Button", "Button10", 83, "Button", "Button11", 90,
+            "Button", "Button13", 103, "Button", "Button12", 110, "Button", "Button7", 167,
+            "Button", "Button8", 222, "Button", "Button9", 229, "Button", "taskbtn", 247,
+            "Button", "redmbtn", 254, "Button", "shrebtn", 261, "Button", "notibtn", 268,
+            "AdMobInterstitial", "AdMobInterstitial1", 275,
+            "AdMobInterstitial", "AdMobInterstitial2", 278,
+            "AdMobInterstitial", "AdMobInterstitial3", 331,
+            "AdMobInterstitial", "AdMobInterstitial4", 334,
+            "AdMobInterstitial", "AdMobInterstitial5", 337,
+            "AdMobInterstitial", "AdMobInterstitial6", 342,
+            "AdMobInterstitial", "AdMobInterstitial7", 345,
+            "AdMobInterstitial", "AdMobInterstitial8", 348,
+            "AdMobInterstitial", "AdMobInterstitial9", 351,
+            "AdMobInterstitial", "AdMobInterstitial10", 354, "Notifier", "Notifier1", 281,
+            "Notifier", "Notifier2", 293, "Notifier", "exitnotifier", 328, "Notifier", "update", 0,
+            "Clock", "Clock1", 284, "Clock", "noti1clock", 301, "Clock", "noticlock2", 304,
+            "Clock", "rdmclock1", 307, "Clock", "rdmclock2", 310, "Clock", "tasktimer1", 322,
+            "Clock", "tasktimer2", 325, "FirebaseDB", "FirebaseDB1", 287,
+            "FirebaseDB", "FirebaseDB2", 290, "FirebaseDB", "FirebaseDB5", 298,
+            "FirebaseDB", "FirebaseDB6", 315, "FirebaseDB", "FirebaseDB7", 318,
+            "FirebaseDB", "FirebaseDB8", 360, "ActivityStarter", "ActivityStarter1", 357
+    };
+
+    /** The current form, set by $define; the static lambdas reach the components through it. */
+    public static Screen1 Screen1;
+
+    public AdMobBanner taskbnr1, notibnr, rdmbanner2, rdmbanner;
+    public Button Button14, Button10, Button11, Button13, Button12, Button7, Button8, Button9;
+    public Button taskbtn, redmbtn, shrebtn, notibtn;
+    public AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4,
+            AdMobInterstitial5, AdMobInterstitial6, AdMobInterstitial7, AdMobInterstitial8, AdMobInterstitial9,
+            AdMobInterstitial10;
+    public Notifier Notifier1, Notifier2, exitnotifier, update;
+    public Clock Clock1, noti1clock, noticlock2, rdmclock1, rdmclock2, tasktimer1, tasktimer2;
+    public FirebaseDB FirebaseDB1, FirebaseDB2, FirebaseDB5, FirebaseDB6, FirebaseDB7, FirebaseDB8;
+    public ActivityStarter ActivityStarter1;
+
     final Screen1$frame frame;
     /** The form's procedures by selector, 1 to 362. */
     final ModuleMethod[] procs = new ModuleMethod[363];
@@ -68,6 +119,56 @@ public class Screen1 {
         for (int i = 0; i < HANDLERS.length; i += 2) {
             int selector = (Integer) HANDLERS[i];
             procs[selector] = new ModuleMethod(frame, selector, (String) HANDLERS[i + 1]);
+        }
+    }
+
+    /** The module body: registers the form's designer thunk, its event handlers and its components. */
+    @Override
+    public void run() {
+        addToFormDoAfterCreation(procs[17]);
+        for (int i = 0; i < HANDLERS.length; i += 2) {
+            String name = (String) HANDLERS[i + 1];
+            int split = name.indexOf('$');
+            addToFormEnvironment(Symbol.valueOf(name), procs[(Integer) HANDLERS[i]]);
+            addToEvents(name.substring(0, split), name.substring(split + 1));
+        }
+        for (int i = 0; i < COMPONENTS.length; i += 3) {
+            int thunk = (Integer) COMPONENTS[i + 2];
+            addToComponents("Screen1", "com.google.appinventor.components.runtime." + COMPONENTS[i],
+                    COMPONENTS[i + 1], thunk == 0 ? null : procs[thunk]);
+        }
+    }
+
+    /**
+     * Creates the form: binds it and its components, registers their events, then runs the init,
+     * global var and after-creation thunks. A throw goes to process-exception.
+     */
+    @Override
+    public void $define() {
+        try {
+            Screen1 = this;
+            addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+            for (Object[] component : components) {
+                Object created = Class.forName((String) component[1]).getConstructor(Form.class).newInstance(this);
+                addToFormEnvironment(Symbol.valueOf((String) component[2]), created);
+                Screen1.class.getField((String) component[2]).set(this, created);
+            }
+            for (Object[] event : events) {
+                EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
+            }
+            for (Object[] component : components) {
+                if (component[3] != null) {
+                    ((ModuleMethod) component[3]).applyN();
+                }
+            }
+            for (Object[] var : globalVars) {
+                addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).applyN());
+            }
+            for (Object thunk : formDoAfterCreation) {
+                ((ModuleMethod) thunk).applyN();
+            }
+        } catch (Throwable e) {
+            processException(e);
         }
     }
 
@@ -125,9 +226,14 @@ public class Screen1 {
      * Runs the handler of an event that the component bound under componentName fired; false when
      * that name is not bound, is bound to another component, or the handler throws.
      */
+    @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol registeredObject = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != component) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         }
         try {
@@ -142,9 +248,6 @@ public class Screen1 {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
-    }
-
-    public void $define() {
     }
 
     public Object Screen1$Initialize() {
@@ -344,8 +447,11 @@ public class Screen1 {
     static Object lambda7() { return Values.empty; }
     static Object lambda8() { return Values.empty; }
     static Object lambda9() { return Values.empty; }
-    static Object lambda10() { return Values.empty; }
-    static Object lambda11() { return Values.empty; }
+    static Object lambda10() { return lambda11(); }
+    static Object lambda11() {
+        Screen1.taskbnr1.Visible(false);
+        return Values.empty;
+    }
     static Object lambda12() { return Values.empty; }
     static Object lambda13() { return Values.empty; }
     static Object lambda14() { return Values.empty; }
@@ -392,19 +498,19 @@ public class Screen1 {
     static Object lambda55() { return Values.empty; }
     static Object lambda56() { return Values.empty; }
     static Object lambda57() { return Values.empty; }
-    static Object lambda58() { return Values.empty; }
+    static Object lambda58() { return lambda59(); }
     static Object lambda59() { return Values.empty; }
     static Object lambda60() { return Values.empty; }
     static Object lambda61() { return Values.empty; }
     static Object lambda62() { return Values.empty; }
     static Object lambda63() { return Values.empty; }
-    static Object lambda64() { return Values.empty; }
+    static Object lambda64() { return lambda65(); }
     static Object lambda65() { return Values.empty; }
     static Object lambda66() { return Values.empty; }
     static Object lambda67() { return Values.empty; }
     static Object lambda68() { return Values.empty; }
     static Object lambda69() { return Values.empty; }
-    static Object lambda70() { return Values.empty; }
+    static Object lambda70() { return lambda71(); }
     static Object lambda71() { return Values.empty; }
     static Object lambda72() { return Values.empty; }
     static Object lambda73() { return Values.empty; }
@@ -416,13 +522,13 @@ public class Screen1 {
     static Object lambda79() { return Values.empty; }
     static Object lambda80() { return Values.empty; }
     static Object lambda81() { return Values.empty; }
-    static Object lambda82() { return Values.empty; }
+    static Object lambda82() { return lambda83(); }
     static Object lambda83() { return Values.empty; }
     static Object lambda84() { return Values.empty; }
     static Object lambda85() { return Values.empty; }
     static Object lambda86() { return Values.empty; }
     static Object lambda87() { return Values.empty; }
-    static Object lambda88() { return Values.empty; }
+    static Object lambda88() { return lambda89(); }
     static Object lambda89() { return Values.empty; }
     static Object lambda90() { return Values.empty; }
     static Object lambda91() { return Values.empty; }
@@ -478,14 +584,17 @@ public class Screen1 {
     static Object lambda141() { return Values.empty; }
     static Object lambda142() { return Values.empty; }
     static Object lambda143() { return Values.empty; }
-    static Object lambda144() { return Values.empty; }
+    static Object lambda144() { return lambda145(); }
     static Object lambda145() { return Values.empty; }
     static Object lambda146() { return Values.empty; }
     static Object lambda147() { return Values.empty; }
     static Object lambda148() { return Values.empty; }
     static Object lambda149() { return Values.empty; }
-    static Object lambda150() { return Values.empty; }
-    static Object lambda151() { return Values.empty; }
+    static Object lambda150() { return lambda151(); }
+    static Object lambda151() {
+        Screen1.notibnr.Visible(false);
+        return Values.empty;
+    }
     static Object lambda152() { return Values.empty; }
     static Object lambda153() { return Values.empty; }
     static Object lambda154() { return Values.empty; }
@@ -498,8 +607,11 @@ public class Screen1 {
     static Object lambda161() { return Values.empty; }
     static Object lambda162() { return Values.empty; }
     static Object lambda163() { return Values.empty; }
-    static Object lambda164() { return Values.empty; }
-    static Object lambda165() { return Values.empty; }
+    static Object lambda164() { return lambda165(); }
+    static Object lambda165() {
+        Screen1.rdmbanner2.Visible(false);
+        return Values.empty;
+    }
     static Object lambda166() { return Values.empty; }
     static Object lambda167() { return Values.empty; }
     static Object lambda168() { return Values.empty; }
@@ -530,13 +642,13 @@ public class Screen1 {
     static Object lambda193() { return Values.empty; }
     static Object lambda194() { return Values.empty; }
     static Object lambda195() { return Values.empty; }
-    static Object lambda196() { return Values.empty; }
+    static Object lambda196() { return lambda197(); }
     static Object lambda197() { return Values.empty; }
     static Object lambda198() { return Values.empty; }
     static Object lambda199() { return Values.empty; }
     static Object lambda200() { return Values.empty; }
     static Object lambda201() { return Values.empty; }
-    static Object lambda202() { return Values.empty; }
+    static Object lambda202() { return lambda203(); }
     static Object lambda203() { return Values.empty; }
     static Object lambda204() { return Values.empty; }
     static Object lambda205() { return Values.empty; }
@@ -544,96 +656,120 @@ public class Screen1 {
     static Object lambda207() { return Values.empty; }
     static Object lambda208() { return Values.empty; }
     static Object lambda209() { return Values.empty; }
-    static Object lambda210() { return Values.empty; }
-    static Object lambda211() { return Values.empty; }
+    static Object lambda210() { return lambda211(); }
+    static Object lambda211() {
+        Screen1.rdmbanner.Visible(false);
+        return Values.empty;
+    }
     static Object lambda212() { return Values.empty; }
     static Object lambda213() { return Values.empty; }
     static Object lambda214() { return Values.empty; }
     static Object lambda215() { return Values.empty; }
     static Object lambda216() { return Values.empty; }
     static Object lambda217() { return Values.empty; }
-    static Object lambda218() { return Values.empty; }
+    static Object lambda218() { return lambda219(); }
     static Object lambda219() { return Values.empty; }
     static Object lambda220() { return Values.empty; }
     static Object lambda221() { return Values.empty; }
     static Object lambda222() { return Values.empty; }
     static Object lambda223() { return Values.empty; }
-    static Object lambda224() { return Values.empty; }
+    static Object lambda224() { return lambda225(); }
     static Object lambda225() { return Values.empty; }
     static Object lambda226() { return Values.empty; }
     static Object lambda227() { return Values.empty; }
     static Object lambda228() { return Values.empty; }
     static Object lambda229() { return Values.empty; }
-    static Object lambda230() { return Values.empty; }
+    static Object lambda230() { return lambda231(); }
     static Object lambda231() { return Values.empty; }
     static Object lambda232() { return Values.empty; }
     static Object lambda233() { return Values.empty; }
     static Object lambda234() { return Values.empty; }
     static Object lambda235() { return Values.empty; }
-    static Object lambda236() { return Values.empty; }
+    static Object lambda236() { return lambda237(); }
     static Object lambda237() { return Values.empty; }
     static Object lambda238() { return Values.empty; }
     static Object lambda239() { return Values.empty; }
     static Object lambda240() { return Values.empty; }
     static Object lambda241() { return Values.empty; }
-    static Object lambda242() { return Values.empty; }
+    static Object lambda242() { return lambda243(); }
     static Object lambda243() { return Values.empty; }
-    static Object lambda244() { return Values.empty; }
+    static Object lambda244() { return lambda245(); }
     static Object lambda245() { return Values.empty; }
-    static Object lambda246() { return Values.empty; }
+    static Object lambda246() { return lambda247(); }
     static Object lambda247() { return Values.empty; }
-    static Object lambda248() { return Values.empty; }
+    static Object lambda248() { return lambda249(); }
     static Object lambda249() { return Values.empty; }
-    static Object lambda250() { return Values.empty; }
+    static Object lambda250() { return lambda251(); }
     static Object lambda251() { return Values.empty; }
-    static Object lambda252() { return Values.empty; }
+    static Object lambda252() { return lambda253(); }
     static Object lambda253() { return Values.empty; }
-    static Object lambda254() { return Values.empty; }
+    static Object lambda254() { return lambda255(); }
     static Object lambda255() { return Values.empty; }
     static Object lambda256() { return Values.empty; }
     static Object lambda257() { return Values.empty; }
-    static Object lambda258() { return Values.empty; }
+    static Object lambda258() { return lambda259(); }
     static Object lambda259() { return Values.empty; }
-    static Object lambda260() { return Values.empty; }
-    static Object lambda261() { return Values.empty; }
-    static Object lambda262() { return Values.empty; }
-    static Object lambda263() { return Values.empty; }
-    static Object lambda264() { return Values.empty; }
-    static Object lambda265() { return Values.empty; }
-    static Object lambda266() { return Values.empty; }
-    static Object lambda267() { return Values.empty; }
+    static Object lambda260() { return lambda261(); }
+    static Object lambda261() {
+        Screen1.noti1clock.TimerEnabled(false);
+        return Values.empty;
+    }
+    static Object lambda262() { return lambda263(); }
+    static Object lambda263() {
+        Screen1.noticlock2.TimerEnabled(false);
+        return Values.empty;
+    }
+    static Object lambda264() { return lambda265(); }
+    static Object lambda265() {
+        Screen1.rdmclock1.TimerEnabled(false);
+        return Values.empty;
+    }
+    static Object lambda266() { return lambda267(); }
+    static Object lambda267() {
+        Screen1.rdmclock2.TimerEnabled(false);
+        return Values.empty;
+    }
     static Object lambda268() { return Values.empty; }
     static Object lambda269() { return Values.empty; }
-    static Object lambda270() { return Values.empty; }
+    static Object lambda270() { return lambda271(); }
     static Object lambda271() { return Values.empty; }
-    static Object lambda272() { return Values.empty; }
+    static Object lambda272() { return lambda273(); }
     static Object lambda273() { return Values.empty; }
-    static Object lambda274() { return Values.empty; }
-    static Object lambda275() { return Values.empty; }
-    static Object lambda276() { return Values.empty; }
-    static Object lambda277() { return Values.empty; }
-    static Object lambda278() { return Values.empty; }
+    static Object lambda274() { return lambda275(); }
+    static Object lambda275() {
+        Screen1.tasktimer1.TimerEnabled(false);
+        return Values.empty;
+    }
+    static Object lambda276() { return lambda277(); }
+    static Object lambda277() {
+        Screen1.tasktimer2.TimerEnabled(false);
+        return Values.empty;
+    }
+    static Object lambda278() { return lambda279(); }
     static Object lambda279() { return Values.empty; }
-    static Object lambda280() { return Values.empty; }
+    static Object lambda280() { return lambda281(); }
     static Object lambda281() { return Values.empty; }
-    static Object lambda282() { return Values.empty; }
+    static Object lambda282() { return lambda283(); }
     static Object lambda283() { return Values.empty; }
-    static Object lambda284() { return Values.empty; }
+    static Object lambda284() { return lambda285(); }
     static Object lambda285() { return Values.empty; }
     static Object lambda286() { return Values.empty; }
     static Object lambda287() { return Values.empty; }
-    static Object lambda288() { return Values.empty; }
+    static Object lambda288() { return lambda289(); }
     static Object lambda289() { return Values.empty; }
-    static Object lambda290() { return Values.empty; }
+    static Object lambda290() { return lambda291(); }
     static Object lambda291() { return Values.empty; }
-    static Object lambda292() { return Values.empty; }
+    static Object lambda292() { return lambda293(); }
     static Object lambda293() { return Values.empty; }
-    static Object lambda294() { return Values.empty; }
+    static Object lambda294() { return lambda295(); }
     static Object lambda295() { return Values.empty; }
-    static Object lambda296() { return Values.empty; }
+    static Object lambda296() { return lambda297(); }
     static Object lambda297() { return Values.empty; }
-    static Object lambda298() { return Values.empty; }
-    static Object lambda299() { return Values.empty; }
-    static Object lambda300() { return Values.empty; }
+    static Object lambda298() { return lambda299(); }
+    static Object lambda299() {
+        Screen1.ActivityStarter1.Action("android.intent.action.VIEW");
+        return Values.empty;
+    }
+    static Object lambda300() { return lambda301(); }
     static Object lambda301() { return Values.empty; }
 }

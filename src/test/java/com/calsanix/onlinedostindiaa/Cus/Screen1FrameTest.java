@@ -9,9 +9,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.Test;
 
 /** Screen1's run-time procedures, called through the ModuleMethods that its frame serves. */
@@ -51,23 +48,7 @@ class Screen1FrameTest {
 
     @Test
     void processExceptionShowsTheMessage() throws Throwable {
-        String err = stderrOf(() -> screen.procs[12].applyN(new IllegalStateException("disk full")));
+        String err = Host.printed(() -> screen.procs[12].applyN(new IllegalStateException("disk full")));
         assertTrue(err.contains("Runtime error: disk full"), err);
-    }
-
-    interface Call {
-        void run() throws Throwable;
-    }
-
-    static String stderrOf(Call call) throws Throwable {
-        PrintStream saved = System.err;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setErr(saved);
-        }
-        return out.toString();
     }
 }
