@@ -251,190 +251,272 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object Screen1$Initialize() {
+        taskbnr1.LoadAd();
+        notibnr.LoadAd();
+        rdmbanner.LoadAd();
+        rdmbanner2.LoadAd();
+        AdMobInterstitial1.LoadAd();
+        AdMobInterstitial2.LoadAd();
+        AdMobInterstitial3.LoadAd();
+        AdMobInterstitial4.LoadAd();
+        AdMobInterstitial5.LoadAd();
+        AdMobInterstitial6.LoadAd();
+        AdMobInterstitial7.LoadAd();
+        AdMobInterstitial8.LoadAd();
+        AdMobInterstitial9.LoadAd();
+        AdMobInterstitial10.LoadAd();
         return Values.empty;
     }
 
     public Object Screen1$BackPressed() {
-        return Values.empty;
-    }
-
-    public Object taskbnr1$AdLoaded() {
-        return Values.empty;
-    }
-
-    public Object Button14$Click() {
-        return Values.empty;
-    }
-
-    public Object Button10$Click() {
-        return Values.empty;
-    }
-
-    public Object Button11$Click() {
-        return Values.empty;
-    }
-
-    public Object Button13$Click() {
-        return Values.empty;
-    }
-
-    public Object Button12$Click() {
-        return Values.empty;
-    }
-
-    public Object Button7$Click() {
-        return Values.empty;
-    }
-
-    public Object notibnr$AdLoaded() {
-        return Values.empty;
-    }
-
-    public Object rdmbanner2$AdLoaded() {
-        return Values.empty;
-    }
-
-    public Object Button8$Click() {
-        return Values.empty;
-    }
-
-    public Object Button9$Click() {
-        return Values.empty;
-    }
-
-    public Object rdmbanner$AdLoaded() {
-        return Values.empty;
-    }
-
-    public Object taskbtn$Click() {
-        return Values.empty;
-    }
-
-    public Object redmbtn$Click() {
-        return Values.empty;
-    }
-
-    public Object shrebtn$Click() {
-        return Values.empty;
-    }
-
-    public Object notibtn$Click() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial1$AdClosed() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial2$AdLeftApplication() {
-        return Values.empty;
-    }
-
-    public Object Clock1$Timer() {
-        return Values.empty;
-    }
-
-    public Object noti1clock$Timer() {
-        return Values.empty;
-    }
-
-    public Object noticlock2$Timer() {
-        return Values.empty;
-    }
-
-    public Object rdmclock1$Timer() {
-        return Values.empty;
-    }
-
-    public Object rdmclock2$Timer() {
-        return Values.empty;
-    }
-
-    public Object tasktimer1$Timer() {
-        return Values.empty;
-    }
-
-    public Object tasktimer2$Timer() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial3$AdClosed() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial4$AdClosed() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial5$AdClosed() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial6$AdLeftApplication() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial7$AdLeftApplication() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial8$AdLeftApplication() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial9$AdClosed() {
-        return Values.empty;
-    }
-
-    public Object AdMobInterstitial10$AdLeftApplication() {
-        return Values.empty;
-    }
-
-    public Object ActivityStarter1$ActivityCanceled() {
-        return Values.empty;
-    }
-
-    public Object Notifier1$AfterTextInput(Object response) {
-        return Values.empty;
-    }
-
-    public Object Notifier2$AfterTextInput(Object response) {
+        exitnotifier.ShowChooseDialog("Do you want to exit?", "Exit", "Yes", "No", false);
         return Values.empty;
     }
 
     public Object exitnotifier$AfterChoosing(Object choice) {
+        if ("Yes".equals(choice)) {
+            finishApplication();
+        }
         return Values.empty;
     }
 
-    public Object update$AfterChoosing(Object choice) {
+    public Object taskbnr1$AdLoaded() {
+        taskbnr1.Visible(true);
         return Values.empty;
     }
 
-    public Object FirebaseDB1$GotValue(Object tag, Object value) {
+    public Object notibnr$AdLoaded() {
+        notibnr.Visible(true);
         return Values.empty;
     }
 
-    public Object FirebaseDB2$GotValue(Object tag, Object value) {
+    public Object rdmbanner$AdLoaded() {
+        rdmbanner.Visible(true);
         return Values.empty;
     }
 
-    public Object FirebaseDB5$GotValue(Object tag, Object value) {
+    public Object rdmbanner2$AdLoaded() {
+        rdmbanner2.Visible(true);
         return Values.empty;
     }
 
-    public Object FirebaseDB6$GotValue(Object tag, Object value) {
+    public Object AdMobInterstitial1$AdClosed() {
+        AdMobInterstitial1.LoadAd();
         return Values.empty;
     }
 
-    public Object FirebaseDB7$GotValue(Object tag, Object value) {
+    public Object AdMobInterstitial2$AdLeftApplication() {
+        AdMobInterstitial2.LoadAd();
         return Values.empty;
     }
 
-    public Object FirebaseDB7$DataChanged(Object tag, Object value) {
+    public Object AdMobInterstitial3$AdClosed() {
+        AdMobInterstitial3.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial4$AdClosed() {
+        AdMobInterstitial4.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial5$AdClosed() {
+        AdMobInterstitial5.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial6$AdLeftApplication() {
+        AdMobInterstitial6.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial7$AdLeftApplication() {
+        AdMobInterstitial7.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial8$AdLeftApplication() {
+        AdMobInterstitial8.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial9$AdClosed() {
+        AdMobInterstitial9.LoadAd();
+        return Values.empty;
+    }
+
+    public Object AdMobInterstitial10$AdLeftApplication() {
+        AdMobInterstitial10.LoadAd();
+        return Values.empty;
+    }
+
+    public Object Clock1$Timer() {
+        Clock1.TimerEnabled(false);
+        FirebaseDB8.GetValue("update", "");
         return Values.empty;
     }
 
     public Object FirebaseDB8$GotValue(Object tag, Object value) {
+        if (!"".equals(value)) {
+            ActivityStarter1.DataUri(String.valueOf(value));
+            update.ShowChooseDialog("A new version is available", "Update", "Update", "Later", false);
+        }
+        return Values.empty;
+    }
+
+    public Object update$AfterChoosing(Object choice) {
+        if ("Update".equals(choice)) {
+            ActivityStarter1.StartActivity();
+        }
+        return Values.empty;
+    }
+
+    public Object ActivityStarter1$ActivityCanceled() {
+        AdMobInterstitial4.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    // The database's values are kept as global vars under their tags: the buttons' links, the notices.
+    public Object FirebaseDB1$GotValue(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object FirebaseDB2$GotValue(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object FirebaseDB5$GotValue(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object FirebaseDB6$GotValue(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object FirebaseDB7$GotValue(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object FirebaseDB7$DataChanged(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        return Values.empty;
+    }
+
+    public Object Button14$Click() {
+        return openLink("Button14");
+    }
+
+    public Object Button10$Click() {
+        return openLink("Button10");
+    }
+
+    public Object Button11$Click() {
+        return openLink("Button11");
+    }
+
+    public Object Button13$Click() {
+        return openLink("Button13");
+    }
+
+    public Object Button12$Click() {
+        return openLink("Button12");
+    }
+
+    public Object Button7$Click() {
+        return openLink("Button7");
+    }
+
+    public Object Button8$Click() {
+        return openLink("Button8");
+    }
+
+    public Object Button9$Click() {
+        return openLink("Button9");
+    }
+
+    public Object shrebtn$Click() {
+        return openLink("shrebtn");
+    }
+
+    /** Opens the link that the database gave under the button's name, or says there is none yet. */
+    Object openLink(String buttonName) {
+        Symbol link = Symbol.valueOf(buttonName);
+        if (!globalVarEnvironment.containsKey(link)) {
+            Notifier1.ShowAlert("Link not available yet");
+        } else {
+            ActivityStarter1.DataUri(String.valueOf(globalVarEnvironment.get(link)));
+            ActivityStarter1.StartActivity();
+        }
+        return Values.empty;
+    }
+
+    public Object taskbtn$Click() {
+        tasktimer1.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object tasktimer1$Timer() {
+        tasktimer1.TimerEnabled(false);
+        tasktimer2.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object tasktimer2$Timer() {
+        tasktimer2.TimerEnabled(false);
+        AdMobInterstitial1.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object redmbtn$Click() {
+        rdmclock1.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object rdmclock1$Timer() {
+        rdmclock1.TimerEnabled(false);
+        rdmclock2.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object rdmclock2$Timer() {
+        rdmclock2.TimerEnabled(false);
+        AdMobInterstitial2.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object notibtn$Click() {
+        noti1clock.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object noti1clock$Timer() {
+        noti1clock.TimerEnabled(false);
+        noticlock2.TimerEnabled(true);
+        return Values.empty;
+    }
+
+    public Object noticlock2$Timer() {
+        noticlock2.TimerEnabled(false);
+        AdMobInterstitial3.ShowInterstitialAd();
+        return Values.empty;
+    }
+
+    public Object Notifier1$AfterTextInput(Object response) {
+        if (!"".equals(response)) {
+            FirebaseDB7.StoreValue("Notifier1", response);
+        }
+        return Values.empty;
+    }
+
+    public Object Notifier2$AfterTextInput(Object response) {
+        if (!"".equals(response)) {
+            FirebaseDB7.StoreValue("Notifier2", response);
+        }
         return Values.empty;
     }
 

@@ -42,7 +42,7 @@ class Screen1FrameTest {
     void dispatchEventRunsTheBoundHandler() throws Throwable {
         Component button = new Component() {};
         screen.addToFormEnvironment(Symbol.valueOf("Button7"), button);
-        screen.addToFormEnvironment(Symbol.valueOf("Button7$Click"), screen.procs[168]);
+        screen.addToFormEnvironment(Symbol.valueOf("Button7$Click"), screen.procs[15]);
         assertEquals(Boolean.TRUE, screen.procs[13].applyN(button, "Button7", "Click", new Object[0]));
     }
 

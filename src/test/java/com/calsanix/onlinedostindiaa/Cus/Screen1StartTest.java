@@ -26,6 +26,8 @@ class Screen1StartTest {
         }
         assertFalse(screen.tasktimer1.TimerEnabled());
         assertTrue(screen.Clock1.TimerEnabled());
+        // Initialize loaded the banners, which the designer had hidden: each AdLoaded shows one.
+        assertTrue(screen.taskbnr1.Visible() && screen.notibnr.Visible() && screen.rdmbanner.Visible() && screen.rdmbanner2.Visible());
         assertTrue(out.contains("Screen1 BackPressed: handled"), out);
         assertTrue(out.contains("Unknown component: NoSuchThing"), out);
     }
