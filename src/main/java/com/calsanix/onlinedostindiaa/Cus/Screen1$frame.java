@@ -256,9 +256,6 @@ public class Screen1$frame extends ModuleBody {
             // Each of the four arguments is cast in turn, and the first failing cast reports its
             // own position, 1 to 4, in the WrongType.
             case 13: {
-                // The screen is taken from the field, not from the arguments, so dispatch always
-                // goes to this frame's Screen1.
-                Screen1 screen = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -286,7 +283,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is boxed to a shared Boolean constant for the
                 // caller.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -1309,8 +1306,8 @@ public class Screen1$frame extends ModuleBody {
             case 279:
             case 280:
             case 281:
-            // The list skips 282, 288, 291, 294, 299, 316, 319, 320 and 329, which are one- or
-            // two-argument selectors; listing them here would accept a call with the wrong
+            // The list skips 282, 288, 291, 294, 299, 316, 319, 320, 329, 361 and 362, which are
+            // one- or two-argument selectors; listing them here would accept a call with the wrong
             // argument count.
             case 283:
             case 284:
