@@ -228,12 +228,12 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol registeredObject = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        Symbol componentSymbol = Symbol.valueOf(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         try {
